@@ -16,6 +16,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -171,10 +172,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         }
     }
 
-    /** A picture from the app's assets, shown behind the screen in place of its colour. */
-    public void BackgroundImage(String asset) throws IOException {
+    /** A picture from the app's assets, shown behind the screen in place of its colour; a name with no picture shows none. */
+    public void BackgroundImage(String asset) {
         try (InputStream in = getAssets().open(asset)) {
             frame.setBackground(new BitmapDrawable(getResources(), BitmapFactory.decodeStream(in)));
+        } catch (IOException e) {
+            Log.w("Form", "No picture " + asset);
         }
     }
 
