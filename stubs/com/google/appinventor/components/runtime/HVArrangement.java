@@ -81,7 +81,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
             return;
         }
         GradientDrawable background = new GradientDrawable();
-        background.setColor(backgroundColor == NONE ? 0xFFFFFFFF : backgroundColor);
+        background.setColor(backgroundColor);
         background.setCornerRadius(roundCard ? 8 * density : 0);
         layout.setBackground(background);
         layout.setElevation(4 * density);

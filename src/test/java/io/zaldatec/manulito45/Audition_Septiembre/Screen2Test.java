@@ -7,10 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,5 +62,42 @@ public class Screen2Test {
         assertEquals("2", screen.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString("lenguaje", null));
         started = shadowOf(screen).getNextStartedActivity();
         assertEquals(getClass().getPackage().getName() + ".Screen3_Ingles", started.getComponent().getClassName());
+    }
+
+    static AlertDialog backTwice(android.app.Activity screen) {
+        screen.onBackPressed();
+        assertEquals("a first back alone shows nothing", null, ShadowAlertDialog.getLatestAlertDialog());
+        screen.onBackPressed();
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("\u00bfQuieres salir de la aplicaci\u00f3n?", shadowOf(dialog).getMessage().toString());
+        assertEquals("Salir de la aplicaci\u00f3n", shadowOf(dialog).getTitle().toString());
+        return dialog;
+    }
+
+    @Test
+    public void backTwiceAsksToLeaveAndSiEndsTheApp() {
+        AlertDialog dialog = backTwice(screen);
+        assertEquals("SI", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theOtherButtonLeavesTheAppOpen() {
+        backTwice(screen).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void aFailingHandlerShowsTheRuntimeErrorDialog() {
+        // Click handlers take no arguments: raising Click with one makes the handler fail.
+        EventDispatcher.dispatchEvent(screen.Visor_TarjetaEsp, "Click", "unexpected");
+        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+        assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+        assertFalse(screen.isFinishing());
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
     }
 }
