@@ -16,6 +16,7 @@ import gnu.kawa.functions.IsEqual;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
@@ -39,6 +40,9 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 1, "yail-equal?", 8194);
     public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 2, "open-another-screen", 4097);
     public static final ModuleMethod close$Mnapplication = new ModuleMethod($instance, 3, "close-application", 0);
+    public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 4, "make-yail-list", -4096);
+    public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 5, "yail-list-get-item", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod($instance, 6, "yail-list-empty?", 4097);
 
     /** Loading the module has nothing left to set up in a built app. */
     @Override
@@ -60,6 +64,9 @@ public class runtime extends ModuleBody implements Runnable {
             form().switchForm(arg1.toString());
             return Values.empty;
         }
+        if (method.selector == 6) {
+            return arg1 instanceof LList && ((LList) arg1).isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+        }
         return super.apply1(method, arg1);
     }
 
@@ -68,7 +75,43 @@ public class runtime extends ModuleBody implements Runnable {
         if (method.selector == 1) {
             return yailEqual(arg1, arg2) ? Boolean.TRUE : Boolean.FALSE;
         }
+        if (method.selector == 5) {
+            return listGetItem(arg1, ((Number) arg2).intValue());
+        }
         return super.apply2(method, arg1, arg2);
+    }
+
+    /** make-yail-list: a list of its arguments (a list here is a plain Kawa list). */
+    @Override
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        if (method.selector == 4) {
+            return LList.makeList(args, 0);
+        }
+        return super.applyN(method, args);
+    }
+
+    /** YAIL's "for each item": applies the procedure to each item of the list, in order. */
+    public static Object yailForEach(Object procedure, Object yailList) {
+        for (Object item : (LList) yailList) {
+            try {
+                ((Procedure) procedure).apply1(item);
+            } catch (RuntimeException | Error e) {
+                throw e;
+            } catch (Throwable e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return Values.empty;
+    }
+
+    /** "select list item": the item at a 1-based index. */
+    private static Object listGetItem(Object yailList, int index) {
+        LList list = (LList) yailList;
+        if (index < 1 || index > list.size()) {
+            throw new YailRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length "
+                    + list.size(), "Invalid list operation");
+        }
+        return list.get(index - 1);
     }
 
     public static void initRuntime() {

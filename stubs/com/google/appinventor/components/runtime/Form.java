@@ -1,8 +1,10 @@
 /*
  * Stand-in for App Inventor's component runtime: a screen, an Activity. onCreate builds the
  * screen's layout, runs the compiled screen's $define() and raises Initialize; back raises
- * BackPressed, and closes the screen when no handler takes it. Designer properties with no visible
- * effect on a device are only kept.
+ * BackPressed, and closes the screen when no handler takes it. With ShowOptionsMenu, the title bar's
+ * menu raises MenuInitialize (AddMenuItem fills it) and TitleBarIconSelected. A component that
+ * starts an activity for a result registers for it and is handed the result. Designer properties
+ * with no visible effect on a device are only kept.
  */
 package com.google.appinventor.components.runtime;
 
@@ -18,6 +20,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
@@ -42,6 +46,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private LinearLayout layout;
     private int horizontalGravity = Gravity.LEFT;
     private int verticalGravity = Gravity.TOP;
+    private boolean showOptionsMenu;
+    private Menu optionsMenu;
+    private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -77,6 +84,47 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     public void onBackPressed() {
         if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
             super.onBackPressed();
+        }
+    }
+
+    /** With ShowOptionsMenu, the title bar's menu: MenuInitialize fills it through AddMenuItem. */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        super.onCreateOptionsMenu(menu);
+        if (!showOptionsMenu) {
+            return false;
+        }
+        optionsMenu = menu;
+        EventDispatcher.dispatchEvent(this, "MenuInitialize");
+        return true;
+    }
+
+    /** Adds an item to the title bar's menu; its position (from 1) is its id. */
+    public void AddMenuItem(String title) {
+        if (optionsMenu != null) {
+            optionsMenu.add(Menu.NONE, optionsMenu.size() + 1, Menu.NONE, title);
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        EventDispatcher.dispatchEvent(this, "TitleBarIconSelected", item.getItemId(), String.valueOf(item.getTitle()));
+        return true;
+    }
+
+    /** The request code under which the listener's activity is started; its result goes to the listener. */
+    public int registerForActivityResult(ActivityResultListener listener) {
+        int requestCode = SWITCH_FORM_REQUEST_CODE + 1 + resultListeners.size();
+        resultListeners.put(requestCode, listener);
+        return requestCode;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ActivityResultListener listener = resultListeners.get(requestCode);
+        if (listener != null) {
+            listener.resultReturned(requestCode, resultCode, data);
         }
     }
 
@@ -214,6 +262,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
                 : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
+    public void ShowOptionsMenu(boolean show) {
+        showOptionsMenu = show;
+    }
+
     public void ShowStatusBar(boolean show) {
         if (show) {
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -253,8 +305,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     public void ReceiveSharedText(String mode) { keptProperties.put("ReceiveSharedText", mode); }
 
     public void ShowNavBar(boolean show) { keptProperties.put("ShowNavBar", show); }
-
-    public void ShowOptionsMenu(boolean show) { keptProperties.put("ShowOptionsMenu", show); }
 
     public void TitleBarFontTypeface(int typeface) { keptProperties.put("TitleBarFontTypeface", typeface); }
 }
