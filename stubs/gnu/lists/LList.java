@@ -73,16 +73,6 @@ public class LList extends AbstractList<Object> {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return this == Empty ? other == Empty : super.equals(other);
-    }
-
-    @Override
-    public int hashCode() {
-        return this == Empty ? 1 : super.hashCode();
-    }
-
-    @Override
     public String toString() {
         return this == Empty ? "()" : super.toString();
     }
