@@ -7,7 +7,9 @@
  */
 package com.google.youngandroid;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleBody;
@@ -118,8 +120,10 @@ public class runtime extends ModuleBody implements Runnable {
         setThisForm();
     }
 
+    /** *this-form* is the form whose handler is running; outside a handler, the one being created. */
     public static void setThisForm() {
-        $Stthis$Mnform$St = Form.getActiveForm();
+        HandlesEventDispatching form = EventDispatcher.getDispatchingForm();
+        $Stthis$Mnform$St = form != null ? form : Form.getActiveForm();
     }
 
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {

@@ -13,6 +13,8 @@ import java.util.Set;
 public final class EventDispatcher {
     /** For each form: event name → the component names registered for it. */
     private static final Map<HandlesEventDispatching, Map<String, Set<String>>> REGISTRY = new HashMap<>();
+    /** The form whose handlers are running, or null outside a dispatch. */
+    private static HandlesEventDispatching dispatchingForm;
 
     private EventDispatcher() {
     }
@@ -33,6 +35,10 @@ public final class EventDispatcher {
         REGISTRY.remove(form);
     }
 
+    public static HandlesEventDispatching getDispatchingForm() {
+        return dispatchingForm;
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }
@@ -42,12 +48,18 @@ public final class EventDispatcher {
         HandlesEventDispatching form = component.getDispatchDelegate();
         Map<String, Set<String>> events = REGISTRY.get(form);
         boolean handled = false;
-        if (events != null && events.containsKey(eventName)) {
-            for (String componentName : new ArrayList<>(events.get(eventName))) {
-                handled |= form.dispatchEvent(component, componentName, eventName, args);
+        HandlesEventDispatching outer = dispatchingForm;
+        dispatchingForm = form;
+        try {
+            if (events != null && events.containsKey(eventName)) {
+                for (String componentName : new ArrayList<>(events.get(eventName))) {
+                    handled |= form.dispatchEvent(component, componentName, eventName, args);
+                }
             }
+            form.dispatchGenericEvent(component, eventName, !handled, args);
+        } finally {
+            dispatchingForm = outer;
         }
-        form.dispatchGenericEvent(component, eventName, !handled, args);
         return handled;
     }
 }

@@ -20,6 +20,8 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 
+import gnu.mapping.SimpleSymbol;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -86,5 +88,16 @@ public class Screen3Test {
     @Test
     public void aTickBetweenTwoBacksShowsNothing() {
         assertTickBetweenBacksShowsNothing(screen);
+    }
+
+    @Test
+    public void reloj1TicksBehindScreen4ActOnScreen3Alone() {
+        SimpleSymbol cerrar = SimpleSymbol.valueOf("g$CERRAR");
+        screen.onBackPressed();
+        screen.Botón1.getView().performClick();
+        Screen4 front = Robolectric.buildActivity(Screen4.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertFalse(front.global$Mnvar$Mnenvironment.isBound(cerrar));
+        assertEquals("0", screen.global$Mnvar$Mnenvironment.get(cerrar));
     }
 }
