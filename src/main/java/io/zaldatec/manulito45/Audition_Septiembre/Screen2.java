@@ -839,8 +839,9 @@ public class Screen2 extends Form implements Runnable {
 
    public Object Screen2$BackPressed() {
       runtime.setThisForm();
-      // Keeps the clock firing while the app is in the background, so the reset in Reloj1$Timer
-      // still runs.
+      // Starts the clock, which begins disabled, so Reloj1$Timer resets the count 3000 ms on; it
+      // keeps firing while the app is in the background, so the reset still runs.
+      runtime.setAndCoerceProperty$Ex(RELOJ1, TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(RELOJ1, TIMER_ALWAYS_FIRES, Boolean.TRUE, TYPE_BOOLEAN);
       // The counter is read and written as a global var, so a BackPressed press adds one to
       // CERRAR; "1" is a text that the "+" primitive coerces to a number, e.g. "0" + "1" gives 1,
@@ -1103,8 +1104,8 @@ public class Screen2 extends Form implements Runnable {
    }
 
    static Object reloj1ReplProperties() {
-      // The timer starts disabled and no shown code enables it, so CERRAR is only reset by this
-      // handler if TimerEnabled is set elsewhere.
+      // The timer starts disabled; Screen2$BackPressed enables it, so CERRAR is reset after a
+      // press.
       runtime.setAndCoerceProperty$Ex(RELOJ1, TIMER_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(RELOJ1, TIMER_INTERVAL, TIMER_INTERVAL_VALUE, TYPE_NUMBER);
    }

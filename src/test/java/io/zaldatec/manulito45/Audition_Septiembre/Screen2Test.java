@@ -2,6 +2,7 @@ package io.zaldatec.manulito45.Audition_Septiembre;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -84,10 +86,16 @@ public class Screen2Test {
     }
 
     @Test
-    public void theOtherButtonLeavesTheAppOpen() {
-        backTwice(screen).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+    public void theOtherButtonLeavesTheAppOpenAndBackTwiceAsksAgainLater() {
+        AlertDialog first = backTwice(screen);
+        first.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(screen.isFinishing());
+        // Reloj1 resets the back count 3000 ms on, so two more presses ask again
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        screen.onBackPressed();
+        screen.onBackPressed();
+        assertNotSame(first, ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
