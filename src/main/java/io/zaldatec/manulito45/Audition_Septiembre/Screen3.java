@@ -102,7 +102,7 @@ public class Screen3 extends Form implements Runnable {
    * runtime.addComponentWithinRepl. Each component has one such string per branch of run, and both
    * must name the same class.
    */
-  static final FString TypeNotificador$Clure;
+  static final FString TypeNotificador;
   static final SimpleSymbol UseBackgroundColor;
   static final SimpleSymbol TitleFontTypeface;
   static final SimpleSymbol TextFontTypeface;
@@ -117,7 +117,7 @@ public class Screen3 extends Form implements Runnable {
   static final FString TypeNotificadorRepl;
   static final SimpleSymbol Timer;
   static final SimpleSymbol Reloj1$TimerSym;
-  static final FString TypeClure;
+  static final FString TypeClock;
   /**
    * Interval given to Reloj1; on every tick Reloj1$Timer resets g$CERRAR to "0". Two back presses
    * therefore only reach the exit prompt when no tick falls between them, and a larger value
@@ -126,7 +126,7 @@ public class Screen3 extends Form implements Runnable {
   static final IntNum TimerIntervalValue;
   static final SimpleSymbol TimerInterval;
   static final SimpleSymbol Reloj1Sym;
-  static final FString TypeClureRepl;
+  static final FString TypeClockRepl;
   static final FString TypeSpace;
   static final IntNum SpaceHeightValue;
   static final SimpleSymbol Space1Sym;
@@ -194,7 +194,7 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol Screen3$BackPressedSym;
   static final SimpleSymbol booleanType;
   static final PairWithPosition showChooseDialogArgTypes;
-  static final SimpleSymbol Show_choose_dialog;
+  static final SimpleSymbol ShowChooseDialog;
   static final SimpleSymbol Notificador1Sym;
   static final PairWithPosition backPressedEqualArgTypes;
   static final SimpleSymbol number;
@@ -369,7 +369,7 @@ public class Screen3 extends Form implements Runnable {
           "/tmp/1630898028425_0.5242119732063207-0/youngandroidproject/../src/io/zaldatec/usuario_ejemplo/Audition_Septiembre/Screen3.yail",
           634973);
       choiceSymbol = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-      TypeNotificador$Clure = new FString("com.google.appinventor.components.runtime.Notifier");
+      TypeNotificador = new FString("com.google.appinventor.components.runtime.Notifier");
       UseBackgroundColor = (SimpleSymbol) new SimpleSymbol("UseBackgroundColor").readResolve();
       TitleFontTypeface = (SimpleSymbol) new SimpleSymbol("TitleFontTypeface").readResolve();
       TextFontTypeface = (SimpleSymbol) new SimpleSymbol("TextFontTypeface").readResolve();
@@ -381,11 +381,11 @@ public class Screen3 extends Form implements Runnable {
       TypeNotificadorRepl = new FString("com.google.appinventor.components.runtime.Notifier");
       Timer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       Reloj1$TimerSym = (SimpleSymbol) new SimpleSymbol("Reloj1$Timer").readResolve();
-      TypeClure = new FString("com.google.appinventor.components.runtime.Clock");
+      TypeClock = new FString("com.google.appinventor.components.runtime.Clock");
       TimerIntervalValue = IntNum.make(3000);
       TimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       Reloj1Sym = (SimpleSymbol) new SimpleSymbol("Reloj1").readResolve();
-      TypeClureRepl = new FString("com.google.appinventor.components.runtime.Clock");
+      TypeClockRepl = new FString("com.google.appinventor.components.runtime.Clock");
       TypeSpace = new FString("com.google.appinventor.components.runtime.SpaceView");
       SpaceHeightValue = IntNum.make(30);
       Space1Sym = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
@@ -469,7 +469,7 @@ public class Screen3 extends Form implements Runnable {
               123274),
           "/tmp/1630898028425_0.5242119732063207-0/youngandroidproject/../src/io/zaldatec/usuario_ejemplo/Audition_Septiembre/Screen3.yail",
           123268);
-      Show_choose_dialog = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+      ShowChooseDialog = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
       Notificador1Sym = (SimpleSymbol) new SimpleSymbol("Notificador1").readResolve();
       // Both operands are "any" for the "=" test that compares the counter g$CERRAR with "2".
       backPressedEqualArgTypes = PairWithPosition.make(ANY,
@@ -679,9 +679,9 @@ public class Screen3 extends Form implements Runnable {
     // what resets g$CERRAR.
     this.Reloj1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen3Sym, TypeClureRepl, Reloj1Sym, relojReplInitMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen3Sym, TypeClockRepl, Reloj1Sym, relojReplInitMethod), result);
     } else {
-      this.addToComponents(Screen3Sym, TypeClure, Reloj1Sym, relojInitMethod);
+      this.addToComponents(Screen3Sym, TypeClock, Reloj1Sym, relojInitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Reloj1$TimerSym, this.Reloj1$Timer);
@@ -700,7 +700,7 @@ public class Screen3 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Screen3Sym, TypeNotificadorRepl, Notificador1Sym, notificadorReplInitMethod), result);
     } else {
-      this.addToComponents(Screen3Sym, TypeNotificador$Clure, Notificador1Sym, notificadorInitMethod);
+      this.addToComponents(Screen3Sym, TypeNotificador, Notificador1Sym, notificadorInitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Notificador1$AfterChoosingSym, this.Notificador1$AfterChoosing);
@@ -769,7 +769,7 @@ public class Screen3 extends Form implements Runnable {
       LList.chain4(dialogArgs, "Salir de la aplicación", "", "SI", Boolean.TRUE);
       // Returns ShowChooseDialog's result as the handler result; the user's choice arrives later
       // through Notificador1$AfterChoosing.
-      return runtime.callComponentMethod(Notificador1Sym, Show_choose_dialog, dialogArgs, showChooseDialogArgTypes);
+      return runtime.callComponentMethod(Notificador1Sym, ShowChooseDialog, dialogArgs, showChooseDialogArgTypes);
     }
     // Reached when the counter is anything other than 2, such as 1 on a first press.
     return Values.empty;
