@@ -1,8 +1,8 @@
 /*
  * Hosts a full-screen video activity that reads a playback mode from its launch intent and hands
  * an empty layout to an ExoPlayer helper for a YouTube ID, a URL or a file path. Each lifecycle
- * step is mirrored to Enhance and to the player: pause, resume and stop follow the activity's own
- * state. Back closes the activity with a result, and outgoing broadcasts and activity starts are
+ * step is passed to Enhance; the player is paused in onPause, resumed in onResume and stopped in
+ * onDestroy. Back closes the activity with a result, and outgoing broadcasts and activity starts are
  * first offered to Enhance.
  */
 package yt.DeepHost.EXO_Player;
@@ -52,7 +52,7 @@ public class Player extends Activity {
 	/**
 	 * Returned to the caller as the result code when back is pressed.
 	 */
-	public int REQUEST_CODE = 121;
+	public int RESULT_CODE = 121;
 	
 	@Override
 	@Inject(insertion = InsertionLocation.AFTER_SUPER, method = InjectionMethod.INSERT_OR_APPEND)
@@ -144,11 +144,11 @@ public class Player extends Activity {
 	@Override
 	public void onBackPressed() {
 		Enhance.onActivityBackPressed(this);
-		// Playback is stopped before finishing, and an empty intent goes back with REQUEST_CODE as
+		// Playback is stopped before finishing, and an empty intent goes back with RESULT_CODE as
 		// its result code.
 		exoPlayer.Stop();
 		Intent returnIntent = new Intent();
-		setResult(REQUEST_CODE,returnIntent);
+		setResult(RESULT_CODE,returnIntent);
 		finish();
 	}
 	@Override
