@@ -450,7 +450,7 @@ public class OtrosCursosEsp extends Form implements Runnable {
   }
 
   /**
-   * Hides the title bar once the screen has initialized, overriding the form properties.
+   * Hides the title bar once the screen has initialized; the form properties leave it shown.
    */
   public Object OtrosCursosEsp$Initialize() {
     runtime.setThisForm();
@@ -728,7 +728,7 @@ public class OtrosCursosEsp extends Form implements Runnable {
   }
 
   public void addToEvents(Object componentName, Object eventName) {
-    // Each entry is a (component . event) pair; newest first, see the reversal in $define.
+    // Each entry is a (component . event) pair, newest first; $define registers them in that order.
     events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 

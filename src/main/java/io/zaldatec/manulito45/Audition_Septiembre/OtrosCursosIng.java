@@ -708,8 +708,8 @@ public class OtrosCursosIng extends Form implements Runnable {
     }
 
     static Object applyInkscapeImageProperties() {
-        // Only the Inkscape image is made Clickable, and only it uses LOGO_SIZE (250). The
-        // Audition image uses AUDITION_IMAGE_SIZE (180).
+        // Only the Inkscape image is made Clickable. It and the Camtasia and Shotcut images use
+        // LOGO_SIZE (250); the Audition image uses AUDITION_IMAGE_SIZE (180).
         runtime.setAndCoerceProperty$Ex(INKSCAPE_IMAGE, CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(INKSCAPE_IMAGE, HEIGHT, LOGO_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(INKSCAPE_IMAGE, WIDTH, LOGO_SIZE, TYPE_NUMBER);

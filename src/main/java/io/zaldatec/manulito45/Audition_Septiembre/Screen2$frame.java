@@ -21,6 +21,7 @@ public class Screen2$frame extends ModuleBody {
     /**
      * Runs a four-argument procedure. Selectors 14 and 15 cast each argument to the type the
      * target declares; a failed cast becomes a WrongType naming the 1-based argument position.
+     * Selector 15's third argument, a flag, is not cast.
      */
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {

@@ -345,7 +345,7 @@ public class Screen2 extends Form implements Runnable {
          ETIQUETA2 = (SimpleSymbol) new SimpleSymbol("Etiqueta2").readResolve();
          ETIQUETA2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          SPACE5_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
-         // Negative widths below -1000 are percent sizes, so -1030 means 30 percent of the parent
+         // Negative sizes below -1000 are percent sizes, so -1030 means 30 percent of the parent
          // width; -1038 and -1011 below mean 38 and 11 percent.
          SPACE5_WIDTH_VALUE = IntNum.make(-1030);
          SPACE5 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
@@ -856,7 +856,7 @@ public class Screen2 extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_CERRAR, runtime.$Stthe$Mnnull$Mnvalue$St),
             "2"), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
-         // The dialog arguments are message, title, first button "SI", second button "" and
+         // The dialog arguments are message, title, first button "", second button "SI" and
          // cancelable true, matching the five types in SHOW_CHOOSE_DIALOG_ARG_TYPES.
          Pair dialogArgs = LList.list1("\u00bfQuieres salir de la aplicaci\u00f3n?");
          // chain4 appends the four further arguments after the message pair in place, so
@@ -1096,8 +1096,8 @@ public class Screen2 extends Form implements Runnable {
          messageParts[2] = " is not bound in the current context";
          sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
       }
-      // Only the exact answer "SI" closes the app; any other choice, including the empty cancel
-      // label, leaves the screen open.
+      // Only the exact answer "SI" closes the app; any other choice, including the empty first
+      // button or Cancel, leaves the screen open.
       return runtime.callYailPrimitive(equalPrimitive, LList.list2(sanitizedChoice, "SI"), CHOICE_EQUAL_ARG_TYPES, "=") != Boolean.FALSE
             ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
             : Values.empty;
@@ -1144,7 +1144,7 @@ public class Screen2 extends Form implements Runnable {
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
       boolean hasEnvironment = form$Mnenvironment != null;
       // Returns the default when the environment is null or the symbol is unbound, so callers get
-      // false rather than an error before run() has set it up.
+      // the default rather than an error before run() has set it up.
       return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : defaultValue;
    }
 
@@ -1314,8 +1314,8 @@ public class Screen2 extends Form implements Runnable {
          }
          try {
             LList components = lists.reverse(components$Mnto$Mncreate);
-            // The null-value global is queued last, after reversing, so it is not among the
-            // components walked below.
+            // The null-value global is queued last, so it is bound last once the globals list is
+            // reversed below.
             addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
             Pair componentPair;
             for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {

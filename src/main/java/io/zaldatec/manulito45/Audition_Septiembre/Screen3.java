@@ -5,7 +5,7 @@
  * calls run, which either applies each setting at once or queues it in four lists, and afterwards
  * drains those lists to create components, globals, screen properties and initial values.
  * dispatchEvent finds handlers by name in form$Mnenvironment, and the global g$CERRAR shared by
- * three handlers turns two quick back presses into an exit prompt.
+ * two handlers turns two quick back presses into an exit prompt.
  */
 package io.zaldatec.manulito45.Audition_Septiembre;
 
@@ -375,8 +375,8 @@ public class Screen3 extends Form implements Runnable {
       TextFontTypeface = (SimpleSymbol) new SimpleSymbol("TextFontTypeface").readResolve();
       Linkify = (SimpleSymbol) new SimpleSymbol("Linkify").readResolve();
       LightTheme = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
-      // Colors are built from int arrays through IntNum.make so that the full value is kept as an
-      // IntNum for the "number" coercion.
+      // Colors other than TitleBarColorValue are built from int arrays through IntNum.make so that
+      // the full value is kept as an IntNum for the "number" coercion.
       Notificador1BackgroundColorValue = IntNum.make(new int[] { -11751600, 0 });
       TypeNotificadorRepl = new FString("com.google.appinventor.components.runtime.Notifier");
       Timer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();

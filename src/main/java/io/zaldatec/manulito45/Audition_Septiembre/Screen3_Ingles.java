@@ -492,7 +492,7 @@ public class Screen3_Ingles extends Form implements Runnable {
       // A second back press in a row asks whether to close the app.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), "2"), Lit31, "=") != Boolean.FALSE) {
          Pair arguments = LList.list1("¿Quieres salir de la aplicación?");
-         // The arguments, in order, are message, title, first button "SI", second button "" and
+         // The arguments, in order, are message, title, first button "", second button "SI" and
          // cancelable true. AfterChoosing closes the app only when the chosen text equals "SI", so
          // the two must stay identical.
          LList.chain4(arguments, "Salir de la aplicación", "", "SI", Boolean.TRUE);

@@ -25,7 +25,7 @@ public class Screen6$frame extends ModuleBody {
     /**
      * Runs a four-argument procedure. Selectors 14 and 15 cast each argument to the type the
      * target method declares. A failed cast becomes a WrongType carrying the procedure name and
-     * the 1-based argument position, so the error points at the argument that failed.
+     * the 1-based argument position. Selector 15's third argument, a flag, is not cast.
      */
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {

@@ -410,8 +410,8 @@ public class Screen6 extends Form implements Runnable {
          Lit33 = booleanSymbol;
          SimpleSymbol numberSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          Lit17 = numberSymbol;
-         // Argument type lists of GotColumn's calls: (text) for GetColumn, (boolean) for "not",
-         // (list) for "is list empty?", (text text text) for AddItem.
+         // Argument type lists: (text) for Initialize's second GetColumn, (list) for GotColumn's
+         // "is list empty?", (text text text) for AddItem in its "for each item".
          Lit155 = PairWithPosition.make(textSymbol, LList.Empty, yail, 966751);
          Lit153 = PairWithPosition.make(Lit194, LList.Empty, yail, 965998);
          Lit152 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, yail, 966264), yail, 966259), yail, 966254);
@@ -1027,8 +1027,8 @@ public class Screen6 extends Form implements Runnable {
 
    /**
     * The first reply, while g$ListaTitulos is still empty, is the titles: they are kept and each
-    * adds a row. The next reply is the video ids. A failed read gives no values, so the list stays
-    * empty.
+    * adds a row. The next reply is the video ids. A failed read gives no values, so after a failed
+    * titles read the list stays empty and the ids reply that follows is taken as the titles.
     */
    public Object Spreadsheet_Titulos$GotColumn(Object responseCode, Object values, Object rowIds, Object createdTimes) {
       responseCode = runtime.sanitizeComponentData(responseCode);
