@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -532,10 +531,7 @@ public class Screen2 extends Form implements Runnable {
       runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
       form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2));
-      Object[] nameParts = new Object[2];
-      nameParts[0] = misc.symbol$To$String(SCREEN2);
-      nameParts[1] = "-global-vars";
-      FString globalVarsName = strings.stringAppend(nameParts);
+      FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(SCREEN2), "-global-vars"});
       global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       Screen2 = null;
       form$Mnname$Mnsymbol = SCREEN2;
@@ -1087,18 +1083,13 @@ public class Screen2 extends Form implements Runnable {
    public Object Notificador1$AfterChoosing(Object choice) {
       Object sanitizedChoice = runtime.sanitizeComponentData(choice);
       runtime.setThisForm();
-      ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
       // Signals an "Unbound Variable" error for the event parameter
       if (sanitizedChoice instanceof Package) {
-         Object[] messageParts = new Object[3];
-         messageParts[0] = "The variable ";
-         messageParts[1] = runtime.getDisplayRepresentation(CHOICE);
-         messageParts[2] = " is not bound in the current context";
-         sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+         sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(CHOICE), " is not bound in the current context"}), "Unbound Variable");
       }
       // Only the exact answer "SI" closes the app; any other choice, including the empty first
       // button or Cancel, leaves the screen open.
-      return runtime.callYailPrimitive(equalPrimitive, LList.list2(sanitizedChoice, "SI"), CHOICE_EQUAL_ARG_TYPES, "=") != Boolean.FALSE
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "SI"), CHOICE_EQUAL_ARG_TYPES, "=") != Boolean.FALSE
             ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
             : Values.empty;
    }
@@ -1132,20 +1123,14 @@ public class Screen2 extends Form implements Runnable {
    }
 
    public void addToFormEnvironment(Symbol symbol, Object object) {
-      Object[] formatArgs = new Object[4];
-      formatArgs[0] = "Adding ~A to env ~A with value ~A";
-      formatArgs[1] = symbol;
-      formatArgs[2] = form$Mnenvironment;
-      formatArgs[3] = object;
-      androidLogForm(Format.formatToString(0, formatArgs));
+      androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, object}));
       form$Mnenvironment.put(symbol, object);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-      boolean hasEnvironment = form$Mnenvironment != null;
       // Returns the default when the environment is null or the symbol is unbound, so callers get
       // the default rather than an error before run() has set it up.
-      return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : defaultValue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1154,12 +1139,7 @@ public class Screen2 extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-      Object[] formatArgs = new Object[4];
-      formatArgs[0] = "Adding ~A to env ~A with value ~A";
-      formatArgs[1] = symbol;
-      formatArgs[2] = global$Mnvar$Mnenvironment;
-      formatArgs[3] = object;
-      androidLogForm(Format.formatToString(0, formatArgs));
+      androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, object}));
       global$Mnvar$Mnenvironment.put(symbol, object);
    }
 
@@ -1214,10 +1194,9 @@ public class Screen2 extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == componentObject;
                // Only a PermissionNeeded event raised by the form itself shows the error alert;
                // other permission failures go to PermissionDenied.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(exception);
                } else {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1243,14 +1222,9 @@ public class Screen2 extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] nameParts = new Object[4];
-      nameParts[0] = "any$";
-      nameParts[1] = getSimpleName(componentObject);
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
       // Generic handlers are named "any$" plus the class simple name plus "$" plus the event, e.g.
       // any$Label$Click.
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
       Object handler = lookupInFormEnvironment(handlerSymbol);
       // lookupInFormEnvironment returns false when nothing is bound, which means no generic
       // handler exists.
@@ -1261,8 +1235,7 @@ public class Screen2 extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == componentObject;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(exception);
             } else {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1297,9 +1270,8 @@ public class Screen2 extends Form implements Runnable {
          // components use SCREEN2 as their container name.
          Screen2 = this;
          addToFormEnvironment(SCREEN2, this);
-         LList events = events$Mnto$Mnregister;
          Pair eventPair;
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
             } catch (ClassCastException e) {
@@ -1350,9 +1322,8 @@ public class Screen2 extends Form implements Runnable {
                }
                addToFormEnvironment(componentSymbol, componentObject);
             }
-            LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
             Pair globalVarPair;
-            for (Object rest = globalVars; rest != LList.Empty; rest = globalVarPair.getCdr()) {
+            for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalVarPair.getCdr()) {
                try {
                   globalVarPair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -1423,11 +1394,8 @@ public class Screen2 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] args) {
       try {
-         LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(args, 0);
          // Names are collected in reverse and reversed back in place before joining, so order
          // matches the arguments.
          while (rest != LList.Empty) {
@@ -1447,7 +1415,7 @@ public class Screen2 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence) joined;
@@ -1485,9 +1453,8 @@ public class Screen2 extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
       $define = new ModuleMethod(frame, 18, "$define", 0);
       clickInitThunk = new ModuleMethod(frame, 19, null, 0);
       cerrarInitThunk = new ModuleMethod(frame, 20, null, 0);
