@@ -278,8 +278,7 @@ public class Screen4 extends Form implements Runnable {
    private void reportFailure(Component componentObject, String eventName, Throwable exception) {
       exception.printStackTrace();
       if (exception instanceof PermissionException) {
-         boolean isForm = this == componentObject;
-         if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+         if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
          } else {
             PermissionDenied(componentObject, eventName, ((PermissionException) exception).getPermissionNeeded());
@@ -426,9 +425,8 @@ public class Screen4 extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
       $define = new ModuleMethod(frame, 18, "$define", 0);
       formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
       boton1ReplInit = new ModuleMethod(frame, 20, null, 0);
