@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -534,12 +533,9 @@ public class Screen3 extends Form implements Runnable {
     // Creates new environments on every run, so a second pass does not see bindings left from an
     // earlier one.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen3Sym));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(Screen3Sym);
-    nameParts[1] = "-global-vars";
     // Joins the form name and "-global-vars" into "Screen3-global-vars"; the null check only
     // guards the conversion to a Java String.
-    FString str = strings.stringAppend(nameParts);
+    FString str = strings.stringAppend(new Object[] { misc.symbol$To$String(Screen3Sym), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make(str == null ? null : str.toString());
     Screen3 = null;
     this.form$Mnname$Mnsymbol = Screen3Sym;
@@ -972,17 +968,12 @@ public class Screen3 extends Form implements Runnable {
   public Object Notificador1$AfterChoosing(Object choice) {
     Object choiceArg = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     // an unbound value is reported as a runtime error
     if (choiceArg instanceof Package) {
-      Object[] message = new Object[3];
-      message[0] = "The variable ";
-      message[1] = runtime.getDisplayRepresentation(choiceSymbol);
-      message[2] = " is not bound in the current context";
-      choiceArg = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+      choiceArg = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context" }), "Unbound Variable");
     }
     // Picking the "SI" button makes this test true and runs close-application with no arguments.
-    if (runtime.callYailPrimitive(equal, LList.list2(choiceArg, "SI"), afterChoosingEqualArgTypes, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceArg, "SI"), afterChoosingEqualArgTypes, "=") != Boolean.FALSE)
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     return Values.empty;
   }
@@ -1004,12 +995,7 @@ public class Screen3 extends Form implements Runnable {
    * replaces the earlier value, so every component and handler name must be unique.
    */
   public void addToFormEnvironment(Symbol name, Object component) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.form$Mnenvironment;
-    formatArgs[3] = component;
-    this.androidLogForm(Format.formatToString(0, formatArgs));
+    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, component }));
     this.form$Mnenvironment.put(name, component);
   }
 
@@ -1042,12 +1028,7 @@ public class Screen3 extends Form implements Runnable {
    * it with each global's value already computed, such as g$CERRAR with "0".
    */
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.global$Mnvar$Mnenvironment;
-    formatArgs[3] = value;
-    this.androidLogForm(Format.formatToString(0, formatArgs));
+    this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -1088,8 +1069,7 @@ public class Screen3 extends Form implements Runnable {
    * instead of calling toString on it.
    */
   public void sendError(Object error) {
-    Object value = error;
-    RetValManager.sendError(value == null ? null : value.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -1135,10 +1115,9 @@ public class Screen3 extends Form implements Runnable {
         // PermissionNeeded event. For any other component or event it goes to PermissionDenied
         // with the missing permission's name. Either way the event counts as not handled.
         exception.printStackTrace();
-        boolean isForm = this == component;
         // True only when the component is this form and the event is "PermissionNeeded"; when the
         // component is not the form, isForm is false and the else branch runs.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
           this.processException(exception);
         else
           this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1166,20 +1145,14 @@ public class Screen3 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = this.getSimpleName(component);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
     Object handler = this.lookupInFormEnvironment(handlerName);
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
           this.processException(exception);
         else
           this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1359,11 +1332,8 @@ public class Screen3 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -1383,7 +1353,7 @@ public class Screen3 extends Form implements Runnable {
         // join.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
