@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -267,8 +266,7 @@ public class Screen3_Ingles extends Form implements Runnable {
          Lit101 = (SimpleSymbol)(new SimpleSymbol("Linkify")).readResolve();
          Lit100 = (SimpleSymbol)(new SimpleSymbol("LightTheme")).readResolve();
          // Two-word magnitudes: the colour is read as an unsigned 32-bit value.
-         int[] words = new int[]{-11751600, 0};
-         Lit99 = IntNum.make(words);
+         Lit99 = IntNum.make(new int[]{-11751600, 0});
          Lit98 = new FString("com.google.appinventor.components.runtime.Notifier");
          Lit97 = (SimpleSymbol)(new SimpleSymbol("Timer")).readResolve();
          Lit96 = (SimpleSymbol)(new SimpleSymbol("Reloj1$Timer")).readResolve();
@@ -282,16 +280,13 @@ public class Screen3_Ingles extends Form implements Runnable {
          Lit88 = (SimpleSymbol)(new SimpleSymbol("Space1")).readResolve();
          Lit87 = new FString("com.google.appinventor.components.runtime.SpaceView");
          Lit86 = (SimpleSymbol)(new SimpleSymbol("Botón1$Click")).readResolve();
-         SimpleSymbol textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         Lit5 = textSymbol;
+         Lit5 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          // Argument type list (text) for opening another screen.
-         Lit85 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1630898028425_0.5242119732063207-0/youngandroidproject/../src/io/zaldatec/exampleuser/Audition_Septiembre/Screen3_Ingles.yail", 491598);
+         Lit85 = PairWithPosition.make(Lit5, LList.Empty, "/tmp/1630898028425_0.5242119732063207-0/youngandroidproject/../src/io/zaldatec/exampleuser/Audition_Septiembre/Screen3_Ingles.yail", 491598);
          Lit84 = new FString("com.google.appinventor.components.runtime.Button");
-         words = new int[]{-108766, 0};
-         Lit83 = IntNum.make(words);
+         Lit83 = IntNum.make(new int[]{-108766, 0});
          Lit82 = IntNum.make(-1080);
-         words = new int[]{-33068966, 0};
-         Lit81 = IntNum.make(words);
+         Lit81 = IntNum.make(new int[]{-33068966, 0});
          Lit80 = (SimpleSymbol)(new SimpleSymbol("Botón1")).readResolve();
          Lit79 = new FString("com.google.appinventor.components.runtime.Button");
          Lit78 = new FString("com.google.appinventor.components.runtime.Label");
@@ -304,8 +299,7 @@ public class Screen3_Ingles extends Form implements Runnable {
          Lit71 = (SimpleSymbol)(new SimpleSymbol("Botón1_copy$Click")).readResolve();
          Lit70 = PairWithPosition.make(Lit5, LList.Empty, "/tmp/1630898028425_0.5242119732063207-0/youngandroidproject/../src/io/zaldatec/exampleuser/Audition_Septiembre/Screen3_Ingles.yail", 335950);
          Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-         words = new int[]{-108766, 0};
-         Lit68 = IntNum.make(words);
+         Lit68 = IntNum.make(new int[]{-108766, 0});
          Lit67 = (SimpleSymbol)(new SimpleSymbol("TouchColor")).readResolve();
          Lit66 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          Lit65 = IntNum.make(1);
@@ -314,8 +308,7 @@ public class Screen3_Ingles extends Form implements Runnable {
          Lit62 = IntNum.make(60);
          Lit61 = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          Lit60 = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-         words = new int[]{-33068966, 0};
-         Lit59 = IntNum.make(words);
+         Lit59 = IntNum.make(new int[]{-33068966, 0});
          Lit58 = (SimpleSymbol)(new SimpleSymbol("Botón1_copy")).readResolve();
          Lit57 = new FString("com.google.appinventor.components.runtime.Button");
          Lit56 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -340,43 +333,37 @@ public class Screen3_Ingles extends Form implements Runnable {
          Lit37 = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
          Lit36 = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
          Lit35 = (SimpleSymbol)(new SimpleSymbol("Screen3_Ingles$BackPressed")).readResolve();
-         SimpleSymbol booleanSymbol = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-         Lit26 = booleanSymbol;
+         Lit26 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
          // Argument type list for ShowChooseDialog: four texts and a boolean, in the same order as
          // the arguments built in BackPressed.
-         Lit34 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1630898028425_0.5242119732063207-0/youngandroidproject/../src/io/zaldatec/exampleuser/Audition_Septiembre/Screen3_Ingles.yail", 123289), "/tmp/1630898028425_0.5242119732063207-0/youngandroidproject/../src/io/zaldatec/exampleuser/Audition_Septiembre/Screen3_Ingles.yail", 123284), "/tmp/1630898028425_0.5242119732063207-0/youngandroidproject/../src/io/zaldatec/exampleuser/Audition_Septiembre/Screen3_Ingles.yail", 123279), "/tmp/1630898028425_0.5242119732063207-0/youngandroidproject/../src/io/zaldatec/exampleuser/Audition_Septiembre/Screen3_Ingles.yail", 123274), "/tmp/1630898028425_0.5242119732063207-0/youngandroidproject/../src/io/zaldatec/exampleuser/Audition_Septiembre/Screen3_Ingles.yail", 123268);
+         Lit34 = PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit26, LList.Empty, "/tmp/1630898028425_0.5242119732063207-0/youngandroidproject/../src/io/zaldatec/exampleuser/Audition_Septiembre/Screen3_Ingles.yail", 123289), "/tmp/1630898028425_0.5242119732063207-0/youngandroidproject/../src/io/zaldatec/exampleuser/Audition_Septiembre/Screen3_Ingles.yail", 123284), "/tmp/1630898028425_0.5242119732063207-0/youngandroidproject/../src/io/zaldatec/exampleuser/Audition_Septiembre/Screen3_Ingles.yail", 123279), "/tmp/1630898028425_0.5242119732063207-0/youngandroidproject/../src/io/zaldatec/exampleuser/Audition_Septiembre/Screen3_Ingles.yail", 123274), "/tmp/1630898028425_0.5242119732063207-0/youngandroidproject/../src/io/zaldatec/exampleuser/Audition_Septiembre/Screen3_Ingles.yail", 123268);
          Lit33 = (SimpleSymbol)(new SimpleSymbol("ShowChooseDialog")).readResolve();
          Lit32 = (SimpleSymbol)(new SimpleSymbol("Notificador1")).readResolve();
          // Argument type list (any any) for the "=" test in BackPressed.
          Lit31 = PairWithPosition.make(Lit124, PairWithPosition.make(Lit124, LList.Empty, "/tmp/1630898028425_0.5242119732063207-0/youngandroidproject/../src/io/zaldatec/exampleuser/Audition_Septiembre/Screen3_Ingles.yail", 123082), "/tmp/1630898028425_0.5242119732063207-0/youngandroidproject/../src/io/zaldatec/exampleuser/Audition_Septiembre/Screen3_Ingles.yail", 123077);
-         SimpleSymbol numberSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         Lit9 = numberSymbol;
+         Lit9 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          // Argument type list (number number) for the "+" that increments the back-press counter.
-         Lit30 = PairWithPosition.make(numberSymbol, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1630898028425_0.5242119732063207-0/youngandroidproject/../src/io/zaldatec/exampleuser/Audition_Septiembre/Screen3_Ingles.yail", 122981), "/tmp/1630898028425_0.5242119732063207-0/youngandroidproject/../src/io/zaldatec/exampleuser/Audition_Septiembre/Screen3_Ingles.yail", 122973);
+         Lit30 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1630898028425_0.5242119732063207-0/youngandroidproject/../src/io/zaldatec/exampleuser/Audition_Septiembre/Screen3_Ingles.yail", 122981), "/tmp/1630898028425_0.5242119732063207-0/youngandroidproject/../src/io/zaldatec/exampleuser/Audition_Septiembre/Screen3_Ingles.yail", 122973);
          Lit29 = IntNum.make(5);
          Lit28 = (SimpleSymbol)(new SimpleSymbol("TitleBarFontTypeface")).readResolve();
          Lit27 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
          Lit25 = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
          Lit24 = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
-         words = new int[]{-33068966, 0};
-         Lit23 = IntNum.make(words);
+         Lit23 = IntNum.make(new int[]{-33068966, 0});
          Lit22 = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
-         words = new int[]{-33068966, 0};
-         Lit21 = IntNum.make(words);
+         Lit21 = IntNum.make(new int[]{-33068966, 0});
          Lit20 = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
          Lit19 = (SimpleSymbol)(new SimpleSymbol("OpenScreenAnimation")).readResolve();
          Lit18 = IntNum.make(23);
          Lit17 = (SimpleSymbol)(new SimpleSymbol("MinSdk")).readResolve();
          Lit16 = (SimpleSymbol)(new SimpleSymbol("CloseScreenAnimation")).readResolve();
-         words = new int[]{-1118482, 0};
-         Lit15 = IntNum.make(words);
+         Lit15 = IntNum.make(new int[]{-1118482, 0});
          Lit14 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          Lit13 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
          Lit12 = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
          Lit11 = IntNum.make(3);
          Lit10 = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-         words = new int[]{-1, 0};
-         Lit8 = IntNum.make(words);
+         Lit8 = IntNum.make(new int[]{-1, 0});
          Lit7 = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
          Lit6 = (SimpleSymbol)(new SimpleSymbol("AboutScreenTitle")).readResolve();
          Lit4 = (SimpleSymbol)(new SimpleSymbol("AboutScreen")).readResolve();
@@ -414,9 +401,8 @@ public class Screen3_Ingles extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit122, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit123, 8194);
       // Thunk registered as the initial value of *the-null-value* when the form is defined.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
-      lambda$Fn1 = nullValueThunk;
+      lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
       lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
@@ -676,13 +662,12 @@ public class Screen3_Ingles extends Form implements Runnable {
       // Component data is sanitized before it is compared with "SI".
       choice = runtime.sanitizeComponentData(choice);
       runtime.setThisForm();
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       if (choice instanceof Package) {
          choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit106), " is not bound in the current context"}), "Unbound Variable");
       }
       // yail-equal compares the chosen text with "SI". The result counts as true for any value
       // other than Boolean.FALSE.
-      return runtime.callYailPrimitive(equalMethod, LList.list2(choice, "SI"), Lit107, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "SI"), Lit107, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
    }
 
    public String getSimpleName(Object component) {
@@ -784,10 +769,9 @@ public class Screen3_Ingles extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == componentObject;
                // A PermissionNeeded event on the form itself is reported as an error. Every other
                // permission failure is turned into a PermissionDenied event for the component.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -818,8 +802,7 @@ public class Screen3_Ingles extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == componentObject;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -855,9 +838,8 @@ public class Screen3_Ingles extends Form implements Runnable {
          // clears it to null first.
          Screen3_Ingles = this;
          this.addToFormEnvironment(Lit0, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException e) {
@@ -908,9 +890,8 @@ public class Screen3_Ingles extends Form implements Runnable {
                }
                this.addToFormEnvironment(componentSymbol, component$Mnobject);
             }
-            LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair)rest;
                } catch (ClassCastException e) {
@@ -979,11 +960,8 @@ public class Screen3_Ingles extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
       try {
-         LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod appendMethod = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(args, 0);
          while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1001,7 +979,7 @@ public class Screen3_Ingles extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
-         Object appended = apply.apply2(appendMethod, LList.reverseInPlace(names));
+         Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence)appended;
