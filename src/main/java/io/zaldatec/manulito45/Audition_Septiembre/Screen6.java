@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -404,17 +403,14 @@ public class Screen6 extends Form implements Runnable {
          Lit158 = (SimpleSymbol)(new SimpleSymbol("$values")).readResolve();
          Lit157 = (SimpleSymbol)(new SimpleSymbol("GotColumn")).readResolve();
          Lit156 = (SimpleSymbol)(new SimpleSymbol("Spreadsheet_Titulos$GotColumn")).readResolve();
-         SimpleSymbol textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         Lit13 = textSymbol;
-         SimpleSymbol booleanSymbol = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-         Lit33 = booleanSymbol;
-         SimpleSymbol numberSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         Lit17 = numberSymbol;
+         Lit13 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         Lit33 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+         Lit17 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          // Argument type lists: (text) for Initialize's second GetColumn, (list) for GotColumn's
          // "is list empty?", (text text text) for AddItem in its "for each item".
-         Lit155 = PairWithPosition.make(textSymbol, LList.Empty, yail, 966751);
+         Lit155 = PairWithPosition.make(Lit13, LList.Empty, yail, 966751);
          Lit153 = PairWithPosition.make(Lit194, LList.Empty, yail, 965998);
-         Lit152 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, yail, 966264), yail, 966259), yail, 966254);
+         Lit152 = PairWithPosition.make(Lit13, PairWithPosition.make(Lit13, PairWithPosition.make(Lit13, LList.Empty, yail, 966264), yail, 966259), yail, 966254);
          Lit151 = (SimpleSymbol)(new SimpleSymbol("AddItem")).readResolve();
          Lit150 = new FString("com.google.appinventor.components.runtime.Spreadsheet");
          Lit149 = (SimpleSymbol)(new SimpleSymbol("TableName")).readResolve();
@@ -427,10 +423,9 @@ public class Screen6 extends Form implements Runnable {
          Lit142 = new FString("com.google.appinventor.components.runtime.SpaceView");
          Lit141 = (SimpleSymbol)(new SimpleSymbol("BotónAcercaDelCurso$Click")).readResolve();
          // Argument type list (text) for opening another screen.
-         Lit140 = PairWithPosition.make(textSymbol, LList.Empty, yail, 851534);
+         Lit140 = PairWithPosition.make(Lit13, LList.Empty, yail, 851534);
          Lit139 = new FString("com.google.appinventor.components.runtime.Button");
-         int[] words = new int[]{-108766, 0};
-         Lit138 = IntNum.make(words);
+         Lit138 = IntNum.make(new int[]{-108766, 0});
          Lit137 = (SimpleSymbol)(new SimpleSymbol("TouchColor")).readResolve();
          Lit136 = IntNum.make(1);
          Lit135 = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
@@ -443,8 +438,8 @@ public class Screen6 extends Form implements Runnable {
          Lit128 = (SimpleSymbol)(new SimpleSymbol("List_View_Image_and_Text1$Click")).readResolve();
          // Argument type lists (text number) for Play_YouTube and (list number) for "select list
          // item".
-         Lit127 = PairWithPosition.make(textSymbol, PairWithPosition.make(numberSymbol, LList.Empty, yail, 745895), yail, 745890);
-         Lit126 = PairWithPosition.make(Lit194, PairWithPosition.make(numberSymbol, LList.Empty, yail, 745711), yail, 745706);
+         Lit127 = PairWithPosition.make(Lit13, PairWithPosition.make(Lit17, LList.Empty, yail, 745895), yail, 745890);
+         Lit126 = PairWithPosition.make(Lit194, PairWithPosition.make(Lit17, LList.Empty, yail, 745711), yail, 745706);
          Lit125 = (SimpleSymbol)(new SimpleSymbol("Play_YouTube")).readResolve();
          Lit124 = (SimpleSymbol)(new SimpleSymbol("EXO_Player1")).readResolve();
          Lit123 = new FString("com.google.appinventor.components.runtime.ListViewImageAndText");
@@ -517,29 +512,29 @@ public class Screen6 extends Form implements Runnable {
          Lit56 = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          Lit55 = (SimpleSymbol)(new SimpleSymbol("Screen6$Initialize")).readResolve();
          // Argument type list (text) for GetColumn.
-         Lit54 = PairWithPosition.make(textSymbol, LList.Empty, yail, 287022);
+         Lit54 = PairWithPosition.make(Lit13, LList.Empty, yail, 287022);
          Lit53 = (SimpleSymbol)(new SimpleSymbol("GetColumn")).readResolve();
          Lit52 = (SimpleSymbol)(new SimpleSymbol("Spreadsheet_Titulos")).readResolve();
          Lit51 = (SimpleSymbol)(new SimpleSymbol("MenuInitialize")).readResolve();
          Lit50 = (SimpleSymbol)(new SimpleSymbol("Screen6$MenuInitialize")).readResolve();
          // Argument type list (text) for AddMenuItem.
-         Lit49 = PairWithPosition.make(textSymbol, LList.Empty, yail, 250158);
+         Lit49 = PairWithPosition.make(Lit13, LList.Empty, yail, 250158);
          Lit48 = (SimpleSymbol)(new SimpleSymbol("AddMenuItem")).readResolve();
          Lit47 = (SimpleSymbol)(new SimpleSymbol("TitleBarIconSelected")).readResolve();
          Lit46 = (SimpleSymbol)(new SimpleSymbol("Screen6$TitleBarIconSelected")).readResolve();
          // Argument type list (text) for opening another screen.
-         Lit45 = PairWithPosition.make(textSymbol, LList.Empty, yail, 213070);
+         Lit45 = PairWithPosition.make(Lit13, LList.Empty, yail, 213070);
          Lit44 = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
          Lit43 = (SimpleSymbol)(new SimpleSymbol("Screen6$BackPressed")).readResolve();
          // Argument type list for ShowChooseDialog: four texts and a boolean, in the same order as
          // the arguments built in BackPressed.
-         Lit42 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanSymbol, LList.Empty, yail, 172441), yail, 172436), yail, 172431), yail, 172426), yail, 172420);
+         Lit42 = PairWithPosition.make(Lit13, PairWithPosition.make(Lit13, PairWithPosition.make(Lit13, PairWithPosition.make(Lit13, PairWithPosition.make(Lit33, LList.Empty, yail, 172441), yail, 172436), yail, 172431), yail, 172426), yail, 172420);
          Lit41 = (SimpleSymbol)(new SimpleSymbol("ShowChooseDialog")).readResolve();
          Lit40 = (SimpleSymbol)(new SimpleSymbol("Notificador1")).readResolve();
          // Argument type list (any any) for the "=" test in BackPressed.
          Lit39 = PairWithPosition.make(Lit193, PairWithPosition.make(Lit193, LList.Empty, yail, 172234), yail, 172229);
          // Argument type list (number number) for the "+" that increments the back-press counter.
-         Lit38 = PairWithPosition.make(numberSymbol, PairWithPosition.make(numberSymbol, LList.Empty, yail, 172133), yail, 172125);
+         Lit38 = PairWithPosition.make(Lit17, PairWithPosition.make(Lit17, LList.Empty, yail, 172133), yail, 172125);
          Lit37 = IntNum.make(5);
          Lit36 = (SimpleSymbol)(new SimpleSymbol("TitleBarFontTypeface")).readResolve();
          Lit35 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
@@ -548,22 +543,19 @@ public class Screen6 extends Form implements Runnable {
          Lit31 = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
          Lit30 = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
          // Two-word magnitudes: the colour is read as an unsigned 32-bit value.
-         words = new int[]{-33068966, 0};
-         Lit29 = IntNum.make(words);
+         Lit29 = IntNum.make(new int[]{-33068966, 0});
          Lit28 = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
          Lit27 = (SimpleSymbol)(new SimpleSymbol("OpenScreenAnimation")).readResolve();
          Lit26 = IntNum.make(23);
          Lit25 = (SimpleSymbol)(new SimpleSymbol("MinSdk")).readResolve();
          Lit24 = (SimpleSymbol)(new SimpleSymbol("CloseScreenAnimation")).readResolve();
-         words = new int[]{-1118482, 0};
-         Lit23 = IntNum.make(words);
+         Lit23 = IntNum.make(new int[]{-1118482, 0});
          Lit22 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          Lit21 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
          Lit20 = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
          Lit19 = IntNum.make(3);
          Lit18 = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-         words = new int[]{-1, 0};
-         Lit16 = IntNum.make(words);
+         Lit16 = IntNum.make(new int[]{-1, 0});
          Lit15 = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
          Lit14 = (SimpleSymbol)(new SimpleSymbol("AboutScreenTitle")).readResolve();
          Lit12 = (SimpleSymbol)(new SimpleSymbol("AboutScreen")).readResolve();
@@ -610,9 +602,8 @@ public class Screen6 extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit191, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit192, 8194);
       // Thunk registered as the initial value of *the-null-value* when the form is defined.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
-      lambda$Fn1 = nullValueThunk;
+      lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       // The eight global-variable thunks. Selector 25 runs lambda10 and 26 runs lambda9.
       lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
@@ -1073,11 +1064,10 @@ public class Screen6 extends Form implements Runnable {
    public Object Notificador1$AfterChoosing(Object choice) {
       choice = runtime.sanitizeComponentData(choice);
       runtime.setThisForm();
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       if (choice instanceof Package) {
          choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit171), " is not bound in the current context"}), "Unbound Variable");
       }
-      return runtime.callYailPrimitive(equalMethod, LList.list2(choice, "SI"), Lit168, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "SI"), Lit168, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
    }
 
    /** Player has started full screen: the screen turns to landscape with it. */
@@ -1191,10 +1181,9 @@ public class Screen6 extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == componentObject;
                // A PermissionNeeded event on the form itself is reported as an error. Every other
                // permission failure is turned into a PermissionDenied event for the component.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1225,8 +1214,7 @@ public class Screen6 extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == componentObject;
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1263,9 +1251,8 @@ public class Screen6 extends Form implements Runnable {
          // clears it to null first.
          Screen6 = this;
          this.addToFormEnvironment(Lit0, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException e) {
@@ -1316,9 +1303,8 @@ public class Screen6 extends Form implements Runnable {
                }
                this.addToFormEnvironment(componentSymbol, component$Mnobject);
             }
-            LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             Pair varPair;
-            for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair)rest;
                } catch (ClassCastException e) {
@@ -1387,11 +1373,8 @@ public class Screen6 extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
       try {
-         LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod appendMethod = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(args, 0);
          while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1409,7 +1392,7 @@ public class Screen6 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
-         Object appended = apply.apply2(appendMethod, LList.reverseInPlace(names));
+         Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence)appended;
