@@ -952,7 +952,7 @@ public class OtrosCursosIng extends Form implements Runnable {
                     // A PermissionException is routed through processException only when the form
                     // itself raised a PermissionNeeded event. Every other case goes to
                     // PermissionDenied. Both paths return false.
-                    if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                         return false;
                     }
@@ -988,7 +988,7 @@ public class OtrosCursosIng extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

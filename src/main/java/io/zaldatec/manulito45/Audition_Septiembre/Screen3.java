@@ -1116,7 +1116,7 @@ public class Screen3 extends Form implements Runnable {
         // with the missing permission's name. Either way the event counts as not handled.
         exception.printStackTrace();
         // True only when the component is this form and the event is "PermissionNeeded"; when the
-        // component is not the form, isForm is false and the else branch runs.
+        // component is not the form, the else branch runs.
         if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
           this.processException(exception);
         else
@@ -1398,9 +1398,8 @@ public class Screen3 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
-    ModuleMethod nullValue = new ModuleMethod(frame, 17, null, 0);
-    nullValue.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
-    nullValueMethod = nullValue;
+    nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime710319343427158127.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     cerrarInitMethod = new ModuleMethod(frame, 19, null, 0);
     formCreationSetupMethod = new ModuleMethod(frame, 20, null, 0);

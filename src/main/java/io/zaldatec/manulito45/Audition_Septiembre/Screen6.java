@@ -954,12 +954,11 @@ public class Screen6 extends Form implements Runnable {
       subtitle = runtime.sanitizeComponentData(subtitle);
       image = runtime.sanitizeComponentData(image);
       runtime.setThisForm();
-      ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
       Object videoIds = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
       if (position instanceof Package) {
          position = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Lit130), " is not bound in the current context"}), "Unbound Variable");
       }
-      return runtime.callComponentMethod(Lit124, Lit125, LList.list2(runtime.callYailPrimitive(getItemMethod, LList.list2(videoIds, position), Lit126, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit127);
+      return runtime.callComponentMethod(Lit124, Lit125, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(videoIds, position), Lit126, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit127);
    }
 
    static Object lambda40() {
